@@ -1,0 +1,68 @@
+package app.ui.adapters;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.o_2;
+import com.bumptech.glide.q_2;
+import com.sweetskinsmax.fnfskinsminecraft.R;
+
+import i1.g1_2;
+import i1.h0_2;
+
+import java.util.List;
+
+import model.MoreItem;
+
+public final class ImageListAdapter extends h0_2 {
+    public final Context context;
+    public static List items = null;
+
+    public ImageListAdapter(Context context, List<MoreItem> items) {
+        ImageListAdapter.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public final int a() {
+        return ImageListAdapter.items == null ? 0 : ImageListAdapter.items.size();
+    }
+
+    @Override
+    public final void e(g1_2 holder, int position) {
+        if (holder instanceof ListItemViewHolder) {
+            MoreItem item = (MoreItem) ImageListAdapter.items.get(position);
+            ListItemViewHolder vh = (ListItemViewHolder)holder;
+            vh.titleView.setText(item.name);
+            String filePath = item.imagePath.startsWith("http") ? item.imagePath : "file:///android_asset/" + item.imagePath;
+            if (item.imagePath.startsWith("http")) {
+                q_2 glide = com.bumptech.glide.b_2.e(context);
+                glide.getClass();
+                new o_2(glide.r, glide, Drawable.class, glide.s).v(filePath).t(vh.imageView);
+            } else {
+                q_2 glide = com.bumptech.glide.b_2.e(context);
+                glide.getClass();
+                new o_2(glide.r, glide, Drawable.class, glide.s).v(filePath).t(vh.imageView);
+            }
+            vh.imageView.setOnClickListener(new k.c_2(2, this, item));
+        }
+    }
+
+    @Override
+    public final g1_2 f(RecyclerView parent, int viewType) {
+        if (viewType == 0) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            View listAppView = inflater.inflate(R.layout.list_more, parent, false);
+            ListItemViewHolder viewHolder = new ListItemViewHolder(listAppView);
+            viewHolder.titleView = listAppView.findViewById(R.id.txtCategory);
+            viewHolder.imageView = listAppView.findViewById(R.id.imgWall);
+            return viewHolder;
+        }
+        View layou = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_progressbar, parent, false);
+        return new ProgressViewHolder(layou, 1);
+    }
+}
