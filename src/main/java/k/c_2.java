@@ -1,0 +1,30 @@
+package k;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.ui.adapters.ImageListAdapter;
+
+import model.MoreItem;
+
+// The more list's tap (kind 2): opens the item's link.
+public final class c_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object adapter;
+    public final Object item;
+
+    public c_2(int kind, Object adapter, Object item) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (kind == 2) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MoreItem) item).url));
+            ((ImageListAdapter) adapter).context.startActivity(intent);
+        }
+    }
+}
