@@ -28,14 +28,12 @@ public final class d_2 {
         }
     }
 
-    public final Context context;
     public final String adUnitId;
     public final Options b = new Options();
     public NativeAdListener nativeAdListener;
     public AdListener adListener;
 
     public d_2(Context context, String adUnitId) {
-        this.context = context;
         this.adUnitId = adUnitId;
     }
 
@@ -56,7 +54,7 @@ public final class d_2 {
 
     public void a(f_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) {
+            if (adUnitId.isEmpty()) {
                 adListener.a(new j_2(3, "No ad unit id"));
             } else {
                 nativeAdListener.a(new d1_2("Ad for " + adUnitId + " " + request.keywords));

@@ -24,8 +24,9 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
+        ArrayList<SkinItem> skins = skins();
         AdConfig config = new AdConfig();
-        config.adapter = new SkinPreviewListAdapter(skins(), this);
+        config.adapter = new SkinPreviewListAdapter(skins, this);
         config.adInterval = 2;
         config.adEnabled = true;
         config.adLayoutId = R.layout.ad_row;
@@ -33,7 +34,7 @@ public final class MainActivity extends Activity {
         show(R.id.skinList, new AdInterleavingAdapter(config));
 
         SkinPreviewAdapter skinPreviewAdapter = new SkinPreviewAdapter();
-        SkinPreviewAdapter.skins = skins();
+        SkinPreviewAdapter.skins = new ArrayList<>(skins);
         skinPreviewAdapter.context = this;
         show(R.id.skinPreviewList, skinPreviewAdapter);
 

@@ -69,13 +69,13 @@ public class MainActivityTest {
 
     @Test
     public void bothSkinListsShowEachSkinsNameAndPreviewPage() throws Exception {
+        String[] urls = activity.getResources().getStringArray(R.array.skin_urls);
         for (int listId : new int[] {R.id.skinList, R.id.skinPreviewList}) {
             for (int i = 0; i < SKINS.length; i++) {
                 View row = row(activity, listId, listId == R.id.skinList ? SKIN_ROWS_WITH_ADS[i] : i);
                 assertEquals(SKINS[i], text(row));
                 String page = URLDecoder.decode(shadowOf((WebView) row.findViewById(R.id.imgWall)).getLastLoadData().data, "utf-8");
-                String url = activity.getResources().getStringArray(R.array.skin_urls)[i];
-                assertTrue(page, page.contains("background-image: url('" + url + "')"));
+                assertTrue(page, page.contains("background-image: url('" + urls[i] + "')"));
             }
         }
     }
