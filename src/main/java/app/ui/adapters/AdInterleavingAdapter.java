@@ -29,7 +29,7 @@ import p2.l_2;
 import settings.AdSettings;
 
 public final class AdInterleavingAdapter extends h0_2 {
-    public static AdConfig config;
+    public AdConfig config;
     public final h0_2 wrappedAdapter;
 
     public AdInterleavingAdapter(AdConfig adConfig) {
@@ -41,7 +41,7 @@ public final class AdInterleavingAdapter extends h0_2 {
     }
 
     // Every (adInterval + 1)-th row is an ad row, reported with view type 900.
-    public static boolean isAdPosition(int position) {
+    public boolean isAdPosition(int position) {
         return (position + 1) % (config.adInterval + 1) == 0;
     }
 

@@ -20,22 +20,22 @@ import model.MoreItem;
 
 public final class ImageListAdapter extends h0_2 {
     public final Context context;
-    public static List items = null;
+    public List items = null;
 
     public ImageListAdapter(Context context, List<MoreItem> items) {
-        ImageListAdapter.items = items;
+        this.items = items;
         this.context = context;
     }
 
     @Override
     public final int a() {
-        return ImageListAdapter.items == null ? 0 : ImageListAdapter.items.size();
+        return this.items == null ? 0 : this.items.size();
     }
 
     @Override
     public final void e(g1_2 holder, int position) {
         if (holder instanceof ListItemViewHolder) {
-            MoreItem item = (MoreItem) ImageListAdapter.items.get(position);
+            MoreItem item = (MoreItem) this.items.get(position);
             ListItemViewHolder vh = (ListItemViewHolder)holder;
             vh.titleView.setText(item.name);
             String filePath = item.imagePath.startsWith("http") ? item.imagePath : "file:///android_asset/" + item.imagePath;

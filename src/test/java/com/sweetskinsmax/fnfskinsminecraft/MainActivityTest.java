@@ -15,10 +15,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.adapters.AdConfig;
 import app.ui.adapters.AdInterleavingAdapter;
+import app.ui.adapters.ImageListAdapter;
 import app.ui.adapters.SkinPreviewListAdapter;
 
 import java.net.URLDecoder;
+import java.util.ArrayList;
 
 import model.SkinItem;
 
@@ -139,11 +142,24 @@ public class MainActivityTest {
     @Test
     public void aSkinAnnouncedByTheSkinAdapterShowsInTheListWithAds() throws Exception {
         RecyclerView list = activity.findViewById(R.id.skinList);
+        SkinPreviewListAdapter skins = (SkinPreviewListAdapter) ((AdInterleavingAdapter) list.getAdapter()).wrappedAdapter;
         assertEquals("Red Knight", text(row(activity, R.id.skinList, 0)));
-        SkinPreviewListAdapter.skins.add(0, new SkinItem("Sky Diver", "https://skins.example/sky_diver.png"));
-        ((AdInterleavingAdapter) list.getAdapter()).wrappedAdapter.notifyItemInserted(0);
+        skins.skins.add(0, new SkinItem("Sky Diver", "https://skins.example/sky_diver.png"));
+        skins.notifyItemInserted(0);
         assertEquals("Sky Diver", text(row(activity, R.id.skinList, 0)));
         assertEquals("Red Knight", text(row(activity, R.id.skinList, 1)));
         assertEquals("Night Rider", text(row(activity, R.id.skinList, 7)));
+    }
+
+    @Test
+    public void newAdaptersLeaveTheListsOnScreenAlone() throws Exception {
+        AdConfig config = new AdConfig();
+        config.adapter = new SkinPreviewListAdapter(new ArrayList<>(), activity);
+        config.adInterval = 3;
+        new AdInterleavingAdapter(config);
+        new ImageListAdapter(activity, new ArrayList<>());
+        assertEquals(7, ((RecyclerView) activity.findViewById(R.id.skinList)).getAdapter().getItemCount());
+        assertEquals("Night Rider", text(row(activity, R.id.skinList, 6)));
+        assertEquals("Skin Editor", text(row(activity, R.id.moreList, 0)));
     }
 }

@@ -29,7 +29,7 @@ public final class w_2 implements View.OnClickListener {
             SkinPreviewAdapter.shareIntent = share((SkinItem) SkinPreviewAdapter.skins.get(position));
             start(((SkinPreviewAdapter) adapter).context, SkinPreviewAdapter.shareIntent);
         } else if (kind == 2) {
-            SkinPreviewListAdapter.shareIntent = share((SkinItem) SkinPreviewListAdapter.skins.get(position));
+            SkinPreviewListAdapter.shareIntent = share((SkinItem) ((SkinPreviewListAdapter) adapter).skins.get(position));
             start(((SkinPreviewListAdapter) adapter).context, SkinPreviewListAdapter.shareIntent);
         }
     }
