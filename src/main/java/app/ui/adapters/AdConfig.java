@@ -1,11 +1,11 @@
 package app.ui.adapters;
 
-import i1.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class AdConfig {
     public boolean adEnabled;
     public int adInterval;
-    public h0_2 adapter;
+    public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     public int adLayoutId;
     public int adContainerId;
 }

@@ -18,24 +18,20 @@ import f.g0_2;
 
 import h3.t_2;
 
-import i1.g1_2;
-import i1.h0_2;
-import i1.z0_2;
-
 import o3.z2_2;
 
 import p2.l_2;
 
 import settings.AdSettings;
 
-public final class AdInterleavingAdapter extends h0_2 {
+public final class AdInterleavingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public AdConfig config;
-    public final h0_2 wrappedAdapter;
+    public final RecyclerView.Adapter<RecyclerView.ViewHolder> wrappedAdapter;
 
     public AdInterleavingAdapter(AdConfig adConfig) {
         wrappedAdapter = adConfig.adapter;
         
-        wrappedAdapter.l(new z0_2(1, this));
+        wrappedAdapter.registerAdapterDataObserver(new ForwardingDataObserver(this));
         
         config = adConfig;
     }
@@ -46,44 +42,44 @@ public final class AdInterleavingAdapter extends h0_2 {
     }
 
     @Override
-    public final int a() {
-        int originalCount = wrappedAdapter.a();
+    public final int getItemCount() {
+        int originalCount = wrappedAdapter.getItemCount();
         int adCount = originalCount / config.adInterval;
         return originalCount + adCount;
     }
 
     @Override
-    public final long b(int position) {
-        return wrappedAdapter.b(position);
+    public final long getItemId(int position) {
+        return wrappedAdapter.getItemId(position);
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         if (isAdPosition(position)) {
             return 900;
         }
         int subtract = position - (position + 1) / (config.adInterval + 1);
-        return wrappedAdapter.c(subtract);
+        return wrappedAdapter.getItemViewType(subtract);
     }
 
     @Override
-    public final void d(RecyclerView recyclerView) {
-        wrappedAdapter.d(recyclerView);
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        wrappedAdapter.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
-    public final void e(g1_2 holder, int position) {
-        if (c(position) == 900) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (getItemViewType(position) == 900) {
             AdViewHolder adHolder = (AdViewHolder) holder;
             boolean adEnabled = config.adEnabled;
         } else {
             int subtract = position - (position + 1) / (config.adInterval + 1);
-            wrappedAdapter.e(holder, subtract);
+            wrappedAdapter.onBindViewHolder(holder, subtract);
         }
     }
 
     @Override
-    public final g1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 900) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             
@@ -157,41 +153,31 @@ public final class AdInterleavingAdapter extends h0_2 {
             }
             return adVh;
         }
-        return wrappedAdapter.f(parent, viewType);
+        return wrappedAdapter.onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public final void g(RecyclerView recyclerView) {
-        wrappedAdapter.g(recyclerView);
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        wrappedAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
-    public final boolean h(g1_2 holder) {
-        return wrappedAdapter.h(holder);
+    public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
+        return wrappedAdapter.onFailedToRecycleView(holder);
     }
 
     @Override
-    public final void i(g1_2 holder) {
-        wrappedAdapter.i(holder);
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewAttachedToWindow(holder);
     }
 
     @Override
-    public final void j(g1_2 holder) {
-        wrappedAdapter.j(holder);
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewDetachedFromWindow(holder);
     }
 
     @Override
-    public final void k(g1_2 holder) {
-        wrappedAdapter.k(holder);
-    }
-
-    @Override
-    public final void l(z0_2 observer) {
-        wrappedAdapter.l(observer);
-    }
-
-    @Override
-    public final void m(z0_2 observer) {
-        wrappedAdapter.m(observer);
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewRecycled(holder);
     }
 }

@@ -2,9 +2,9 @@ package app.ui.adapters;
 
 import android.view.View;
 
-import i1.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class AdViewHolder extends g1_2 {
+public final class AdViewHolder extends RecyclerView.ViewHolder {
     public AdViewHolder(View adView) {
         super(adView);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,14 +12,11 @@ import com.bumptech.glide.o_2;
 import com.bumptech.glide.q_2;
 import com.sweetskinsmax.fnfskinsminecraft.R;
 
-import i1.g1_2;
-import i1.h0_2;
-
 import java.util.List;
 
 import model.MoreItem;
 
-public final class ImageListAdapter extends h0_2 {
+public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public List items = null;
 
@@ -28,12 +26,12 @@ public final class ImageListAdapter extends h0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public final void e(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ListItemViewHolder) {
             MoreItem item = (MoreItem) this.items.get(position);
             ListItemViewHolder vh = (ListItemViewHolder)holder;
@@ -53,7 +51,7 @@ public final class ImageListAdapter extends h0_2 {
     }
 
     @Override
-    public final g1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View listAppView = inflater.inflate(R.layout.list_more, parent, false);

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import i1.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ListItemViewHolder extends g1_2 {
+public final class ListItemViewHolder extends RecyclerView.ViewHolder {
     public TextView titleView;
     public ImageView imageView;
 

@@ -3,11 +3,11 @@ package app.ui.adapters;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.sweetskinsmax.fnfskinsminecraft.R;
 
-import i1.g1_2;
-
-public final class ProgressViewHolder extends g1_2 {
+public final class ProgressViewHolder extends RecyclerView.ViewHolder {
     public ProgressViewHolder(View itemView, int config) {
         super(itemView);
         

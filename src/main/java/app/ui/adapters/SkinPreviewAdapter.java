@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 
@@ -13,27 +14,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.w_2;
 import com.sweetskinsmax.fnfskinsminecraft.R;
 
-import i1.g1_2;
-import i1.h0_2;
-
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import model.SkinItem;
 
-public final class SkinPreviewAdapter extends h0_2 {
+public final class SkinPreviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static ArrayList skins = null;
     public static Intent shareIntent;
     public Context context;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return SkinPreviewAdapter.skins == null ? 0 : SkinPreviewAdapter.skins.size();
     }
 
     @Override
-    public final void e(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof SkinWebViewHolder) {
             final SkinItem skin = (SkinItem) SkinPreviewAdapter.skins.get(position);
             try {
@@ -51,7 +49,7 @@ public final class SkinPreviewAdapter extends h0_2 {
     }
 
     @Override
-    public final g1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View listMCPEView = inflater.inflate(R.layout.skin_list, parent, false);

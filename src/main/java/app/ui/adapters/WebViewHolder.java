@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.sweetskinsmax.skinsmcpfnfskins.config.ScrollDisabledWebView;
 
-import i1.g1_2;
-
-public final class WebViewHolder extends g1_2 {
+public final class WebViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout container;
     public ScrollDisabledWebView webView;
     public TextView titleView;

@@ -1,18 +1,18 @@
-// Bridge: R8's merged AdapterDataObserver; kind 1 hands every change of the observed adapter on to its target adapter.
-package i1;
+package app.ui.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class z0_2 extends RecyclerView.AdapterDataObserver {
-    public final Object target;
+// Hands every change of the observed adapter on to its target adapter.
+public final class ForwardingDataObserver extends RecyclerView.AdapterDataObserver {
+    public final RecyclerView.Adapter<?> target;
 
-    public z0_2(int kind, Object target) {
+    public ForwardingDataObserver(RecyclerView.Adapter<?> target) {
         this.target = target;
     }
 
     @Override
     public final void onChanged() {
-        ((RecyclerView.Adapter) target).notifyDataSetChanged();
+        target.notifyDataSetChanged();
     }
 
     @Override
