@@ -1,15 +1,13 @@
 package app.ui.adapters;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o_2;
-import com.bumptech.glide.q_2;
+import com.bumptech.glide.Glide;
 import com.sweetskinsmax.fnfskinsminecraft.R;
 
 import java.util.List;
@@ -38,13 +36,9 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             vh.titleView.setText(item.name);
             String filePath = item.imagePath.startsWith("http") ? item.imagePath : "file:///android_asset/" + item.imagePath;
             if (item.imagePath.startsWith("http")) {
-                q_2 glide = com.bumptech.glide.b_2.e(context);
-                glide.getClass();
-                new o_2(glide.r, glide, Drawable.class, glide.s).v(filePath).t(vh.imageView);
+                Glide.with(context).load(filePath).into(vh.imageView);
             } else {
-                q_2 glide = com.bumptech.glide.b_2.e(context);
-                glide.getClass();
-                new o_2(glide.r, glide, Drawable.class, glide.s).v(filePath).t(vh.imageView);
+                Glide.with(context).load(filePath).into(vh.imageView);
             }
             vh.imageView.setOnClickListener(new k.c_2(2, this, item));
         }
