@@ -10,6 +10,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.callbacks.LogAdFailureListener;
+import app.ads.callbacks.ShowNativeAdListener;
+
 import com.google.android.gms.internal.ads.qs;
 import com.google.android.gms.internal.ads.zg;
 import com.sweetskinsmax.fnfskinsminecraft.R;
@@ -111,7 +114,7 @@ public final class AdInterleavingAdapter extends RecyclerView.Adapter<RecyclerVi
 
                 h3.d_2 builder = new h3.d_2(mActivity, adUnitId);
                 
-                i2.h_2 adListener = new i2.h_2(mActivity, layAds, 0);
+                ShowNativeAdListener adListener = new ShowNativeAdListener(mActivity, layAds, 0);
                 
                 builder.b(adListener);
 
@@ -146,7 +149,7 @@ public final class AdInterleavingAdapter extends RecyclerView.Adapter<RecyclerVi
                 
                 h3.f_2 adRequest = new h3.f_2(requestBuilder);
                 
-                i2.d_2 adEventListener = new i2.d_2();
+                LogAdFailureListener adEventListener = new LogAdFailureListener();
                 builder.c(adEventListener);
                 
                 builder.a().a(adRequest);

@@ -40,7 +40,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
                 Glide.with(context).load(filePath).into(vh.imageView);
             }
-            vh.imageView.setOnClickListener(new k.c_2(2, this, item));
+            vh.imageView.setOnClickListener(new OpenLinkClickListener(2, this, item));
         }
     }
 

@@ -11,7 +11,6 @@ import android.webkit.WebSettings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
 import com.sweetskinsmax.fnfskinsminecraft.R;
 
 import java.io.UnsupportedEncodingException;
@@ -44,7 +43,7 @@ public final class SkinPreviewAdapter extends RecyclerView.Adapter<RecyclerView.
 
             SkinWebViewHolder webHolder = (SkinWebViewHolder)holder;
             webHolder.titleView.setText(skin.name);
-            webHolder.container.setOnClickListener(new w_2(this, position, 1));
+            webHolder.container.setOnClickListener(new ShareSkinClickListener(this, position, 1));
         }
     }
 

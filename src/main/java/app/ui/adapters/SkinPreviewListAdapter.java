@@ -11,7 +11,6 @@ import android.webkit.WebSettings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.w_2;
 import com.sweetskinsmax.fnfskinsminecraft.R;
 
 import java.io.UnsupportedEncodingException;
@@ -50,7 +49,7 @@ public final class SkinPreviewListAdapter extends RecyclerView.Adapter<RecyclerV
 
             WebViewHolder webHolder = (WebViewHolder)holder;
             webHolder.titleView.setText(skin.name);
-            webHolder.container.setOnClickListener(new w_2(this, position, 2));
+            webHolder.container.setOnClickListener(new ShareSkinClickListener(this, position, 2));
         }
     }
 

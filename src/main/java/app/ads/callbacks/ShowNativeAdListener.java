@@ -1,4 +1,4 @@
-package i2;
+package app.ads.callbacks;
 
 import android.app.Activity;
 import android.widget.RelativeLayout;
@@ -9,12 +9,12 @@ import com.google.android.gms.internal.ads.d1_2;
 import h3.d_2;
 
 // The native-ad listener (kind 0): shows a delivered ad in the ad row's layAds, its headline in a TextView.
-public final class h_2 implements d_2.NativeAdListener {
+public final class ShowNativeAdListener implements d_2.NativeAdListener {
     public final Activity activity;
     public final RelativeLayout layAds;
     public final int kind;
 
-    public h_2(Activity activity, RelativeLayout layAds, int kind) {
+    public ShowNativeAdListener(Activity activity, RelativeLayout layAds, int kind) {
         this.activity = activity;
         this.layAds = layAds;
         this.kind = kind;

@@ -1,23 +1,20 @@
-package com.google.android.material.datepicker;
+package app.ui.adapters;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-
-import app.ui.adapters.SkinPreviewAdapter;
-import app.ui.adapters.SkinPreviewListAdapter;
 
 import com.sweetskinsmax.fnfskinsminecraft.R;
 
 import model.SkinItem;
 
 // The skin row's tap: kind 1 shares a SkinPreviewAdapter skin, kind 2 a SkinPreviewListAdapter skin.
-public final class w_2 implements View.OnClickListener {
+public final class ShareSkinClickListener implements View.OnClickListener {
     public final Object adapter;
     public final int position;
     public final int kind;
 
-    public w_2(Object adapter, int position, int kind) {
+    public ShareSkinClickListener(Object adapter, int position, int kind) {
         this.adapter = adapter;
         this.position = position;
         this.kind = kind;

@@ -1,20 +1,18 @@
-package k;
+package app.ui.adapters;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.ui.adapters.ImageListAdapter;
-
 import model.MoreItem;
 
 // The more list's tap (kind 2): opens the item's link.
-public final class c_2 implements View.OnClickListener {
+public final class OpenLinkClickListener implements View.OnClickListener {
     public final int kind;
     public final Object adapter;
     public final Object item;
 
-    public c_2(int kind, Object adapter, Object item) {
+    public OpenLinkClickListener(int kind, Object adapter, Object item) {
         this.kind = kind;
         this.adapter = adapter;
         this.item = item;
