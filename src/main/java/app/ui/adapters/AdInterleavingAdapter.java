@@ -61,8 +61,8 @@ public final class AdInterleavingAdapter extends RecyclerView.Adapter<RecyclerVi
         if (isAdPosition(position)) {
             return 900;
         }
-        int subtract = position - (position + 1) / (config.adInterval + 1);
-        return wrappedAdapter.getItemViewType(subtract);
+        int wrappedPosition = position - (position + 1) / (config.adInterval + 1);
+        return wrappedAdapter.getItemViewType(wrappedPosition);
     }
 
     @Override
@@ -73,11 +73,10 @@ public final class AdInterleavingAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == 900) {
-            AdViewHolder adHolder = (AdViewHolder) holder;
-            boolean adEnabled = config.adEnabled;
+            // An ad row gets its ad when it is created, in onCreateViewHolder.
         } else {
-            int subtract = position - (position + 1) / (config.adInterval + 1);
-            wrappedAdapter.onBindViewHolder(holder, subtract);
+            int wrappedPosition = position - (position + 1) / (config.adInterval + 1);
+            wrappedAdapter.onBindViewHolder(holder, wrappedPosition);
         }
     }
 

@@ -16,7 +16,7 @@ import model.MoreItem;
 
 public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
-    public List items = null;
+    public List<MoreItem> items = null;
 
     public ImageListAdapter(Context context, List<MoreItem> items) {
         this.items = items;
@@ -31,7 +31,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ListItemViewHolder) {
-            MoreItem item = (MoreItem) this.items.get(position);
+            MoreItem item = this.items.get(position);
             ListItemViewHolder vh = (ListItemViewHolder)holder;
             vh.titleView.setText(item.name);
             String filePath = item.imagePath.startsWith("http") ? item.imagePath : "file:///android_asset/" + item.imagePath;
@@ -54,7 +54,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             viewHolder.imageView = listAppView.findViewById(R.id.imgWall);
             return viewHolder;
         }
-        View layou = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_progressbar, parent, false);
-        return new ProgressViewHolder(layou, 1);
+        View progressView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_progressbar, parent, false);
+        return new ProgressViewHolder(progressView, 1);
     }
 }

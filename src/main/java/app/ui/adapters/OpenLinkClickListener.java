@@ -9,10 +9,10 @@ import model.MoreItem;
 // The more list's tap (kind 2): opens the item's link.
 public final class OpenLinkClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object adapter;
-    public final Object item;
+    public final ImageListAdapter adapter;
+    public final MoreItem item;
 
-    public OpenLinkClickListener(int kind, Object adapter, Object item) {
+    public OpenLinkClickListener(int kind, ImageListAdapter adapter, MoreItem item) {
         this.kind = kind;
         this.adapter = adapter;
         this.item = item;
@@ -21,8 +21,8 @@ public final class OpenLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (kind == 2) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((MoreItem) item).url));
-            ((ImageListAdapter) adapter).context.startActivity(intent);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.url));
+            adapter.context.startActivity(intent);
         }
     }
 }

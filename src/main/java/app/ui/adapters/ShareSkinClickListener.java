@@ -23,10 +23,10 @@ public final class ShareSkinClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (kind == 1) {
-            SkinPreviewAdapter.shareIntent = share((SkinItem) SkinPreviewAdapter.skins.get(position));
+            SkinPreviewAdapter.shareIntent = share(SkinPreviewAdapter.skins.get(position));
             start(((SkinPreviewAdapter) adapter).context, SkinPreviewAdapter.shareIntent);
         } else if (kind == 2) {
-            SkinPreviewListAdapter.shareIntent = share((SkinItem) ((SkinPreviewListAdapter) adapter).skins.get(position));
+            SkinPreviewListAdapter.shareIntent = share(((SkinPreviewListAdapter) adapter).skins.get(position));
             start(((SkinPreviewListAdapter) adapter).context, SkinPreviewListAdapter.shareIntent);
         }
     }

@@ -150,7 +150,7 @@ public class MainActivityTest {
         assertEquals("Red Knight", text(row(activity, R.id.skinList, 1)));
         assertEquals("Night Rider", text(row(activity, R.id.skinList, 7)));
         assertEquals("Blue Pilot", text(row(activity, R.id.skinList, 3)));
-        ((SkinItem) skins.skins.get(2)).name = "Sea Diver";
+        skins.skins.get(2).name = "Sea Diver";
         skins.notifyItemChanged(2);
         assertEquals("Sea Diver", text(row(activity, R.id.skinList, 3)));
     }
